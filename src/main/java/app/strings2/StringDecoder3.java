@@ -227,7 +227,7 @@ public class StringDecoder3 {
         label = lastValue;
         // This call runs before any field check, so it happens on every call to process, including
         // the ones that return early.
-        DecryptResource.c(StringDecoder2.encodedR[5], AppsFlyerPlugin.s);
+        DecryptResource.decodeXorWithKey(StringDecoder2.encodedR[5], AppsFlyerPlugin.s);
         if (state > 3) {
             lastValue = label;
         }

@@ -518,7 +518,7 @@ public class Referrer extends CordovaPlugin {
             this.previousTag = this.currentTag;
             result.put(DecoderHelper.decodeSeventh(), details.getInstallReferrer());
             this.reported = false;
-            result.put(TextCodec.decodeKeyed(OnNotificationOpenReceiver.mCaracals[2], EncodedTables.encodedBytes18[6], TextDecoder.encodedW[6]), details.getReferrerClickTimestampSeconds());
+            result.put(TextCodec.decodeKeyed(OnNotificationOpenReceiver.keyC[2], EncodedTables.encodedBytes18[6], TextDecoder.encodedW[6]), details.getReferrerClickTimestampSeconds());
             this.previousTag = this.currentTag;
             result.put(StringDecoder.xorDecodeWith0x2f(FirebasePluginMessageReceiverManager.mWittering), details.getInstallBeginTimestampSeconds());
             this.currentTag = this.previousTag;

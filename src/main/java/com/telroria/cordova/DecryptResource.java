@@ -342,7 +342,7 @@ public class DecryptResource extends CordovaPlugin {
         String path = originalUri.toString()
                 .replace(StringDecoder.decode(XorStrings.keys[9], InAppChromeClient.mCesspool),
                         FirebasePlugin.premisses(ConfigStrings.values[3]))
-                .split(PathStrings.decode(CPGoogleAnalyticsAdId.k_3[0], TextDecoder.table[7]))[0];
+                .split(PathStrings.decode(CPGoogleAnalyticsAdId.encodedPayloadK[0], TextDecoder.table[7]))[0];
         stateNote = tempText;
         // The asset is opened before the include check so both branches share this result. The
         // true argument is openForRead's skipThreadCheck flag.
@@ -402,7 +402,7 @@ public class DecryptResource extends CordovaPlugin {
             // In a block mode that takes an IV, the IV must be one block long (16 bytes for AES),
             // or init throws.
             cipher.init(Cipher.DECRYPT_MODE, keySpec,
-                    new IvParameterSpec(cryptIv.getBytes(FirebasePluginMessageReceiver.repairable(AppVersion.w[6],
+                    new IvParameterSpec(cryptIv.getBytes(FirebasePluginMessageReceiver.repairable(AppVersion.encodedW[6],
                             AppMetricaPlugin.x[0], FirebasePluginMessageReceiver.mPillage))));
             scratchText = stateText;
             ByteArrayOutputStream output = new ByteArrayOutputStream();

@@ -248,10 +248,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // the catch block handles it.
             Bundle dataExtras = intent.getExtras();
             state = scratch;
-            if (!dataExtras.containsKey(AppVersion.a())) {
+            if (!dataExtras.containsKey(AppVersion.decodeConstantD9())) {
                 handled = enabled;
-                // Add the default entry only when the key from AppVersion.a() is absent, so a
-                // value already sent with the notification is never overwritten.
+                // Add the default entry only when the key from AppVersion.decodeConstantD9() is
+                // absent, so a value already sent with the notification is never overwritten.
                 dataExtras.putString(XorTextDecoder.decodeFixedXorAlt(a_2.h), DecoderHelper.decodeWithKeys(ResourceLookup.resourceKeys[5], StringDecoder.cipherTwelve[4], StringLabels.labels[7], XorTextDecoder.encodedBytesG));
             }
             savedState = state;

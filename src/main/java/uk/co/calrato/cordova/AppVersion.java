@@ -577,7 +577,7 @@ public class AppVersion extends CordovaPlugin {
 
                 // The second action needs no package lookup and replies with the package name
                 // directly.
-                if (action.equals(StringDecoder2.decodeByteKey(StringDecoder3.payloadQ[4], AppsFlyerPlugin.f_4))) {
+                if (action.equals(StringDecoder2.decodeByteKey(StringDecoder3.encodedQ[4], AppsFlyerPlugin.f_4))) {
                     if (lastValue.equals("gnostic")) {
                         scratchText = lastValue;
                     }
@@ -589,7 +589,7 @@ public class AppVersion extends CordovaPlugin {
                     decodeFlag = false;
                     // The third action replies with PackageInfo.versionName.
                     if (action.equals(AppMetricaPlugin.a(ConnectPlugin.mSediments[6],
-                            OnNotificationOpenReceiver.mBuckling[4], StringDecoder2.payloadT[7]))) {
+                            OnNotificationOpenReceiver.keyB[4], StringDecoder2.payloadT[7]))) {
                         if (decodeFlag) {
                             lastValue = "";
                         }

@@ -1,0 +1,106 @@
+package com.github.cyratra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import app.codec.ResourceLookup;
+import app.codec.TextCodec;
+import app.data.EncodedConstants;
+import app.config.TextDecoder;
+import app.decoder.StringDecoder;
+import app.decoder2.DecoderHelper;
+import app.strings.StringDecoder2;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.castle.fortune.EncodedTables;
+import com.castle.fortune.PluginHost;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
+import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
+
+import org.apache.cordova.PluginResult;
+import org.apache.cordova.firebase.FirebasePluginMessageReceiverManager;
+import org.apache.cordova.firebase.OnNotificationOpenReceiver;
+import org.apache.cordova.whitelist.WhitelistPlugin;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReferrerTest {
+    private final PluginHost host = new PluginHost();
+    private final String action = WhitelistPlugin.chromed(StringDecoder2.encodedTail);
+
+    @Test
+    public void answersWithTheInstallReferrerOfThePlayStore() throws Exception {
+        installPlayStore(new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle details = new Bundle();
+                details.putString("install_referrer", "utm_source=campaign");
+                details.putLong("referrer_click_timestamp_seconds", 1700000000L);
+                details.putLong("install_begin_timestamp_seconds", 1700000042L);
+                return details;
+            }
+        });
+
+        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
+
+        assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
+        JSONObject referrer = new JSONObject(result.getMessage());
+        assertEquals("utm_source=campaign", referrer.getString(DecoderHelper.decodeSeventh()));
+        assertEquals(1700000000L, referrer.getLong(TextCodec.decodeKeyed(OnNotificationOpenReceiver.keyC[2],
+                EncodedTables.encodedBytes18[6], TextDecoder.encodedW[6])));
+        assertEquals(1700000042L, referrer.getLong(StringDecoder.xorDecodeWith0x2f(
+                FirebasePluginMessageReceiverManager.mWittering)));
+    }
+
+    @Test
+    public void answersWithAnErrorWhenThePlayStoreFailsOrIsMissing() throws Exception {
+        installPlayStore(new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) throws RemoteException {
+                throw new RemoteException("store stopped");
+            }
+        });
+        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
+        assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
+        assertEquals(AppMetricaPlugin.a(AppMetricaPlugin.t[0], EncodedConstants.errorPayload),
+                new JSONObject(result.getMessage()).getString(ResourceLookup.errorKey()));
+    }
+
+    @Test
+    public void withoutThePlayStoreAnswersWithTheResponseCode() throws Exception {
+        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
+
+        assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
+        assertEquals(InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED, new JSONObject(result.getMessage()).getInt(DecoderHelper.decodeSixth()));
+    }
+
+    /** The Play Store's referrer service, as the install referrer library finds and binds it. */
+    private void installPlayStore(IGetInstallReferrerService.Stub referrerService) {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.versionCode = 80837300;
+        shadowOf(host.activity.getPackageManager()).installPackage(store);
+        ComponentName service = new ComponentName(store.packageName,
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        shadowOf(host.activity.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(host.activity.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(host.activity.getApplication()).setComponentNameAndServiceForBindService(service, referrerService);
+    }
+
+    @Test
+    public void otherActionsAreNotHandled() throws Exception {
+        assertNull(host.execute("Referrer", "other", new JSONArray()));
+    }
+}
