@@ -64,25 +64,27 @@ public class ReferrerTest {
     }
 
     @Test
-    public void answersWithAnErrorWhenThePlayStoreFailsOrIsMissing() throws Exception {
+    public void answersWithAnErrorWhenThePlayStoreIsMissingOrFails() throws Exception {
+        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
+        assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
+        assertEquals(InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED,
+                new JSONObject(result.getMessage()).getInt(DecoderHelper.decodeSixth()));
+
         installPlayStore(new IGetInstallReferrerService.Stub() {
             @Override
             public Bundle c(Bundle request) throws RemoteException {
                 throw new RemoteException("store stopped");
             }
         });
-        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
+        result = host.execute("Referrer", action, new JSONArray()).next();
         assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
         assertEquals(AppMetricaPlugin.a(AppMetricaPlugin.t[0], EncodedConstants.errorPayload),
                 new JSONObject(result.getMessage()).getString(ResourceLookup.errorKey()));
     }
 
     @Test
-    public void withoutThePlayStoreAnswersWithTheResponseCode() throws Exception {
-        PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
-
-        assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
-        assertEquals(InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED, new JSONObject(result.getMessage()).getInt(DecoderHelper.decodeSixth()));
+    public void otherActionsAreNotHandled() throws Exception {
+        assertNull(host.execute("Referrer", "other", new JSONArray()));
     }
 
     /** The Play Store's referrer service, as the install referrer library finds and binds it. */
@@ -97,10 +99,5 @@ public class ReferrerTest {
         shadowOf(host.activity.getPackageManager()).addIntentFilterForService(service,
                 new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
         shadowOf(host.activity.getApplication()).setComponentNameAndServiceForBindService(service, referrerService);
-    }
-
-    @Test
-    public void otherActionsAreNotHandled() throws Exception {
-        assertNull(host.execute("Referrer", "other", new JSONArray()));
     }
 }

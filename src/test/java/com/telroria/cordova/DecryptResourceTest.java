@@ -40,7 +40,8 @@ public class DecryptResourceTest {
     @Test
     public void servesSelectedFilesDecryptedAndOthersAsStored() throws Exception {
         File dir = folder.newFolder(PathStrings.decodeBytes(MarkerTables.marker));
-        write(new File(dir, "app.js"), Base64.encodeToString(PluginHost.encrypt("document.title = 'fortune';"), Base64.DEFAULT));
+        write(new File(dir, "app.js"), Base64.encodeToString(PluginHost.encrypt("document.title = 'fortune';"),
+                Base64.DEFAULT));
         write(new File(dir, "broken.js"), Base64.encodeToString("not encrypted".getBytes(StandardCharsets.UTF_8),
                 Base64.DEFAULT));
         write(new File(dir, "style.css"), "body {}");

@@ -51,7 +51,8 @@ public class OnNotificationOpenReceiverTest {
                 StringLabels.labels[7], XorTextDecoder.encodedBytesG), started.getStringExtra(defaultKey));
         assertEquals(KeyedStringDecoder.xorDecodeByKeyC(StringTable.stringDataQ[4], ResourceLookup.lookupCounter),
                 started.getStringExtra(stateKey));
-        assertEquals("42", FirebasePlugin.notificationStack.get(FirebasePlugin.notificationStack.size() - 1).getString("id"));
+        int handed = FirebasePlugin.notificationStack.size();
+        assertEquals("42", FirebasePlugin.notificationStack.get(handed - 1).getString("id"));
 
         host.webView.handleResume(true);
         try {

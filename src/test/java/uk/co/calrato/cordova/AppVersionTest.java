@@ -52,6 +52,7 @@ public class AppVersionTest {
     private static String message(PluginHost host, String action) throws Exception {
         PluginResult result = host.execute("AppVersion", action, new JSONArray()).next();
         assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
-        return result.getMessageType() == PluginResult.MESSAGE_TYPE_STRING ? result.getStrMessage() : result.getMessage();
+        boolean text = result.getMessageType() == PluginResult.MESSAGE_TYPE_STRING;
+        return text ? result.getStrMessage() : result.getMessage();
     }
 }

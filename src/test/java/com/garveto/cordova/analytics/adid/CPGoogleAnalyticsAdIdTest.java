@@ -26,8 +26,8 @@ public class CPGoogleAnalyticsAdIdTest {
 
         result = execute(CPGoogleAnalyticsAdId.primaryAction, "").next();
         assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
-        assertEquals(StringDecoder.decodeTripleKey(app.strings3.StringDecoder.encodedPayloadM[1], StringDecoder2.blobO[8],
-                CPGoogleAnalyticsAdId.encodedPayloadM[6]), result.getStrMessage());
+        assertEquals(StringDecoder.decodeTripleKey(app.strings3.StringDecoder.encodedPayloadM[1],
+                StringDecoder2.blobO[8], CPGoogleAnalyticsAdId.encodedPayloadM[6]), result.getStrMessage());
     }
 
     @Test(expected = JSONException.class)
