@@ -3,6 +3,7 @@ package com.castle.fortune;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -15,6 +16,7 @@ import app.strings2.StringDecoder3;
 
 import codec.text.core.PathStrings;
 
+import com.android.vending.PlayStore;
 import com.appsflyer.cordova.plugin.AppsFlyerPlugin;
 import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
@@ -46,6 +48,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        PackageInfo info = shadowOf(host.activity.getPackageManager())
+                .getInternalMutablePackageInfo(host.activity.getPackageName());
+        info.applicationInfo.nonLocalizedLabel = "Fortune";
+        info.versionName = "1.4.2";
+        info.versionCode = 142;
+        PlayStore.install(host.activity.getApplication(), "utm_source=newsletter", 1765000000L, 1765000120L);
+
         execute("AppVersion", 1, TextDecoder.decodeWithKey(StringDecoder.dataO[1], TextCodec.payloadM[8],
                 DecoderHelper.keyBytesG));
         execute("AppVersion", 2, StringDecoder2.decodeByteKey(StringDecoder3.encodedQ[4], AppsFlyerPlugin.f_4));

@@ -2,11 +2,7 @@ package com.github.cyratra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -19,6 +15,7 @@ import app.decoder2.DecoderHelper;
 import app.strings.StringDecoder2;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.vending.PlayStore;
 import com.castle.fortune.EncodedTables;
 import com.castle.fortune.PluginHost;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
@@ -41,16 +38,7 @@ public class ReferrerTest {
 
     @Test
     public void answersWithTheInstallReferrerOfThePlayStore() throws Exception {
-        installPlayStore(new IGetInstallReferrerService.Stub() {
-            @Override
-            public Bundle c(Bundle request) {
-                Bundle details = new Bundle();
-                details.putString("install_referrer", "utm_source=campaign");
-                details.putLong("referrer_click_timestamp_seconds", 1700000000L);
-                details.putLong("install_begin_timestamp_seconds", 1700000042L);
-                return details;
-            }
-        });
+        PlayStore.install(host.activity.getApplication(), "utm_source=campaign", 1700000000L, 1700000042L);
 
         PluginResult result = host.execute("Referrer", action, new JSONArray()).next();
 
@@ -70,7 +58,7 @@ public class ReferrerTest {
         assertEquals(InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED,
                 new JSONObject(result.getMessage()).getInt(DecoderHelper.decodeSixth()));
 
-        installPlayStore(new IGetInstallReferrerService.Stub() {
+        PlayStore.install(host.activity.getApplication(), new IGetInstallReferrerService.Stub() {
             @Override
             public Bundle c(Bundle request) throws RemoteException {
                 throw new RemoteException("store stopped");
@@ -85,19 +73,5 @@ public class ReferrerTest {
     @Test
     public void otherActionsAreNotHandled() throws Exception {
         assertNull(host.execute("Referrer", "other", new JSONArray()));
-    }
-
-    /** The Play Store's referrer service, as the install referrer library finds and binds it. */
-    private void installPlayStore(IGetInstallReferrerService.Stub referrerService) {
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        store.versionCode = 80837300;
-        shadowOf(host.activity.getPackageManager()).installPackage(store);
-        ComponentName service = new ComponentName(store.packageName,
-                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
-        shadowOf(host.activity.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(host.activity.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
-        shadowOf(host.activity.getApplication()).setComponentNameAndServiceForBindService(service, referrerService);
     }
 }

@@ -1,6 +1,7 @@
 package com.garveto.cordova.analytics.adid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.config.StringDecoder;
@@ -35,11 +36,13 @@ public class CPGoogleAnalyticsAdIdTest {
         host.execute("CPGoogleAnalyticsAdId", CPGoogleAnalyticsAdId.primaryAction, new JSONArray());
     }
 
-    /** Robolectric's device has no Google Play services, so the lookup answers with an error. */
     @Test
-    public void secondaryActionAnswersFromTheThreadPool() throws Exception {
+    public void secondaryActionAnswersWithTheSameAdvertisingIdEachTime() throws Exception {
         PluginResult result = execute(CPGoogleAnalyticsAdId.secondaryAction, "").next();
-        assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
+        assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
+        assertFalse(result.getStrMessage().isEmpty());
+        assertEquals(result.getStrMessage(),
+                execute(CPGoogleAnalyticsAdId.secondaryAction, "").next().getStrMessage());
     }
 
     @Test
