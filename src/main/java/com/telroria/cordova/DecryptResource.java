@@ -380,7 +380,7 @@ public class DecryptResource extends CordovaPlugin {
         reader.close();
         scratchText = stateNote;
         // Malformed Base64 throws IllegalArgumentException here, before the try, so it reaches the
-        // caller instead of producing a null stream.
+        // caller as is, not as an IOException.
         byte[] bytes = Base64.decode(builder.toString(), Base64.DEFAULT);
         if (scratchText.equals("directionless")) {
             stateNote = tempText;
@@ -416,13 +416,14 @@ public class DecryptResource extends CordovaPlugin {
             stream = new ByteArrayInputStream(output.toByteArray());
         }
         catch (Exception exception) {
-            // On any failure the returned result carries a null stream. Its uri, mime type, length
-            // and asset descriptor still come from the stored asset as opened.
+            // Any failure reaches the caller as an IOException, which Cordova answers with a 404.
             stateNote = "";
-            stream = null;
+            throw new IOException(exception);
         }
         scratchText = stateNote;
-        return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, result.length,
+        // The length is that of the decrypted data; uri, mime type and asset descriptor come from
+        // the stored asset as opened.
+        return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, stream.available(),
                 result.assetFd);
     }
 

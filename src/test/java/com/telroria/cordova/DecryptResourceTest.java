@@ -1,7 +1,7 @@
 package com.telroria.cordova;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
 import android.util.Base64;
@@ -12,6 +12,7 @@ import com.castle.fortune.PluginHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -50,7 +51,7 @@ public class DecryptResourceTest {
         includeFiles[0] = Pattern.quote("app.js") + "|" + Pattern.quote("broken.js");
         try {
             assertEquals("document.title = 'fortune';", read(open(new File(dir, "app.js"))));
-            assertNull(open(new File(dir, "broken.js")).inputStream);
+            assertThrows(IOException.class, () -> open(new File(dir, "broken.js")));
             assertEquals("body {}", read(open(new File(dir, "style.css"))));
         } finally {
             includeFiles[0] = hidden;
