@@ -1,5 +1,6 @@
 package uk.co.calrato.cordova;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.strings.StringDecoder;
@@ -37,7 +38,7 @@ public class AppVersion extends CordovaPlugin {
      * Also overwritten by nearly every decoder call; the string comparisons against it only change
      * decodeFlag or scratchText and never affect the decoded result.
      */
-    public static java.lang.String scratchText = "vocational";
+    public static String scratchText = "vocational";
     /**
      * The byte-array decoders below clone their input before XORing, so passing one of these
      * arrays leaves its contents unchanged for later calls.
@@ -66,19 +67,19 @@ public class AppVersion extends CordovaPlugin {
      */
     public int stage = 5;
     public boolean pendingFlag = false;
-    public java.lang.String lastValue = "civil";
+    public String lastValue = "civil";
 
     /**
      * XORs each byte with a key that starts at 95 and rises by 2 per byte. Only the low 8 bits of
      * the key are used, so the key sequence repeats every 128 bytes: 95 + 2*128 = 351, and 351 -
      * 256 = 95.
      */
-    public static java.lang.String decodeRising95(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeRising95(byte[] inputBuffer) {
+        String resultString = null;
         decodeFlag = false;
         // The copy keeps the caller's array intact. A null input throws here, before the try, so
         // the exception reaches the caller.
-        byte[] data = inputBuffer .clone();
+        byte[] data = inputBuffer.clone();
         decodeFlag = true;
         if (scratchText.equals("rectifies")) {
             decodeFlag = false;
@@ -100,7 +101,7 @@ public class AppVersion extends CordovaPlugin {
         decodeFlag = false;
         try {
             decodeFlag = true;
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             if (scratchText.equals("simpleminded")) {
                 decodeFlag = true;
             }
@@ -114,8 +115,8 @@ public class AppVersion extends CordovaPlugin {
      * The keyValue argument is never read. The data is a zero-length array, so this always returns
      * a zero-length string.
      */
-    public static java.lang.String decodeEmpty(int keyValue ) {
-        java.lang.String resultString = null;
+    public static String decodeEmpty(int keyValue) {
+        String resultString = null;
         scratchText = "";
         byte[] data = new byte[0];
         scratchText = "";
@@ -127,7 +128,7 @@ public class AppVersion extends CordovaPlugin {
             if (0 != 1) {
                 scratchText = "";
             }
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             decodeFlag = false;
         } catch (Exception e) {
             scratchText = "";
@@ -139,10 +140,10 @@ public class AppVersion extends CordovaPlugin {
      * Uses a single key for every byte. An empty input yields an empty string, and a null input
      * throws before any decoding.
      */
-    public static java.lang.String decodeXorWithKey(int modulus , int operand , byte[] inputBuffer ) {
+    public static String decodeXorWithKey(int modulus, int operand, byte[] inputBuffer) {
         decodeFlag = true;
-        java.lang.String resultString = null;
-        byte[] data = inputBuffer .clone();
+        String resultString = null;
+        byte[] data = inputBuffer.clone();
         scratchText = "";
         // Only the low 8 bits of modulus ^ operand reach the data. For example, 0x1234 ^ 0x0034 =
         // 0x1200, whose low byte is 0, so the bytes come out unchanged.
@@ -161,7 +162,7 @@ public class AppVersion extends CordovaPlugin {
             if (!decodeFlag) {
                 decodeFlag = false;
             }
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             decodeFlag = true;
         } catch (Exception e) {
             scratchText = "Dissemble lovemaking";
@@ -173,10 +174,10 @@ public class AppVersion extends CordovaPlugin {
      * Fixed key 138 (0x8A) on every byte. XOR is its own inverse, so applying this twice returns
      * the original bytes.
      */
-    public static java.lang.String decodeXor8a(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeXor8a(byte[] inputBuffer) {
+        String resultString = null;
         scratchText = "";
-        byte[] data = inputBuffer .clone();
+        byte[] data = inputBuffer.clone();
         scratchText = "Onesidedly spatula";
         scratchText = "";
         int total = data.length;
@@ -188,7 +189,7 @@ public class AppVersion extends CordovaPlugin {
         decodeFlag = false;
         try {
             decodeFlag = true;
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             if (!decodeFlag) {
                 decodeFlag = false;
             }
@@ -202,8 +203,8 @@ public class AppVersion extends CordovaPlugin {
      * Decodes a built-in 11-byte array with one key, offset ^ modulus ^ operand, used for every
      * byte. The same three arguments always give the same string.
      */
-    public static java.lang.String decodeXorTriple(int offset , int modulus , int operand ) {
-        java.lang.String resultString = null;
+    public static String decodeXorTriple(int offset, int modulus, int operand) {
+        String resultString = null;
         if (scratchText.equals("hundredweight")) {
             decodeFlag = false;
         }
@@ -226,7 +227,7 @@ public class AppVersion extends CordovaPlugin {
         decodeFlag = false;
         try {
             scratchText = "";
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             scratchText = "";
         } catch (Exception e) {
             scratchText = "";
@@ -238,8 +239,8 @@ public class AppVersion extends CordovaPlugin {
      * Decodes a built-in array. The key starts at first ^ second ^ third and rises by 2 per byte.
      * Any exception inside the try yields null.
      */
-    public static java.lang.String decodeRisingTriple(int first , int second , int third ) {
-        java.lang.String resultString = null;
+    public static String decodeRisingTriple(int first, int second, int third) {
+        String resultString = null;
         scratchText = "";
         try {
             if (decodeFlag) {
@@ -271,7 +272,7 @@ public class AppVersion extends CordovaPlugin {
                 total = remaining;
             }
             scratchText = "";
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             decodeFlag = true;
         } catch (Exception e) {
             decodeFlag = false;
@@ -284,10 +285,10 @@ public class AppVersion extends CordovaPlugin {
      * Fixed key 31 for every byte. The loop counts total down to 0, so an empty input goes
      * straight to building the string.
      */
-    public static java.lang.String decodeRotating1f(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeRotating1f(byte[] inputBuffer) {
+        String resultString = null;
         scratchText = "";
-        byte[] data = inputBuffer .clone();
+        byte[] data = inputBuffer.clone();
         scratchText = "";
         scratchText = "";
         int total = data.length;
@@ -310,7 +311,7 @@ public class AppVersion extends CordovaPlugin {
                 decodeFlag = true;
                 try {
                     scratchText = "";
-                    resultString = new java.lang.String(data);
+                    resultString = new String(data);
                     decodeFlag = false;
                 } catch (Exception e) {
                     decodeFlag = true;
@@ -324,12 +325,12 @@ public class AppVersion extends CordovaPlugin {
      * Fixed key 234 (0xEA) for every byte. The checks against scratchText only set decodeFlag and
      * do not change the output.
      */
-    public static java.lang.String decodeXorEa(byte[] inputBuffer ) {
+    public static String decodeXorEa(byte[] inputBuffer) {
         if (scratchText.equals("namecalling")) {
             decodeFlag = true;
         }
-        java.lang.String resultString = null;
-        byte[] data = inputBuffer .clone();
+        String resultString = null;
+        byte[] data = inputBuffer.clone();
         if (scratchText.equals("airtime")) {
             decodeFlag = true;
         }
@@ -351,7 +352,7 @@ public class AppVersion extends CordovaPlugin {
                 scratchText = "";
                 try {
                     scratchText = "";
-                    resultString = new java.lang.String(data);
+                    resultString = new String(data);
                     decodeFlag = true;
                 } catch (Exception e) {
                     decodeFlag = true;
@@ -365,10 +366,10 @@ public class AppVersion extends CordovaPlugin {
      * The key starts at 62 and rises by 2 per byte. After 97 bytes it reaches 256, and its low
      * byte wraps to 0.
      */
-    public static java.lang.String decodeIncreasing3e(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeIncreasing3e(byte[] inputBuffer) {
+        String resultString = null;
         scratchText = "";
-        byte[] data = inputBuffer .clone();
+        byte[] data = inputBuffer.clone();
         decodeFlag = true;
         decodeFlag = true;
         int total = data.length;
@@ -385,7 +386,7 @@ public class AppVersion extends CordovaPlugin {
             if (scratchText.equals("tapeworm")) {
                 scratchText = "";
             }
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             decodeFlag = true;
         } catch (Exception e) {
             scratchText = "";
@@ -397,10 +398,10 @@ public class AppVersion extends CordovaPlugin {
      * The key starts at 145 and rises by 2. It wraps after 56 bytes: 145 + 2*56 = 257, which
      * leaves a low byte of 1.
      */
-    public static java.lang.String decodeIncreasing91(byte[] inputBuffer ) {
+    public static String decodeIncreasing91(byte[] inputBuffer) {
         decodeFlag = false;
-        java.lang.String resultString = null;
-        byte[] data = inputBuffer .clone();
+        String resultString = null;
+        byte[] data = inputBuffer.clone();
         scratchText = "";
         decodeFlag = false;
         int total = data.length;
@@ -415,7 +416,7 @@ public class AppVersion extends CordovaPlugin {
         scratchText = "";
         try {
             scratchText = "";
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             decodeFlag = true;
         } catch (Exception e) {
             scratchText = "";
@@ -427,10 +428,10 @@ public class AppVersion extends CordovaPlugin {
      * The key starts at 240 and rises by 2. The ninth byte (index 8) already uses 256, whose low
      * byte is 0. Because the loop sits inside the try, any failure yields null.
      */
-    public static java.lang.String decodeIncreasingF0(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeIncreasingF0(byte[] inputBuffer) {
+        String resultString = null;
         scratchText = "";
-        byte[] data = inputBuffer .clone();
+        byte[] data = inputBuffer.clone();
         if (!decodeFlag) {
             decodeFlag = false;
         }
@@ -451,7 +452,7 @@ public class AppVersion extends CordovaPlugin {
                 keyValue = keyValue + 2;
             }
             decodeFlag = true;
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             if (scratchText.equals("imago")) {
                 decodeFlag = false;
             }
@@ -466,14 +467,14 @@ public class AppVersion extends CordovaPlugin {
     /**
      * The key starts at 212 and rises by 2. Index 22 uses 212 + 44 = 256, which wraps to 0.
      */
-    public static java.lang.String decodeIncreasingD4(byte[] inputBuffer ) {
-        java.lang.String resultString = null;
+    public static String decodeIncreasingD4(byte[] inputBuffer) {
+        String resultString = null;
         scratchText = "";
         int index = 0;
         try {
             decodeFlag = false;
             // a null input fails here and yields null
-            byte[] data = inputBuffer .clone();
+            byte[] data = inputBuffer.clone();
             decodeFlag = true;
             int keyValue = 212;
             decodeFlag = false;
@@ -490,7 +491,7 @@ public class AppVersion extends CordovaPlugin {
                 keyValue = keyValue + 2;
             }
             scratchText = "disappointingly";
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             scratchText = "";
         } catch (Exception e) {
             decodeFlag = true;
@@ -502,11 +503,11 @@ public class AppVersion extends CordovaPlugin {
      * Decodes a built-in 4-byte array. The key starts at first ^ second and rises by 2, so the
      * four bytes use k, k+2, k+4 and k+6.
      */
-    public static java.lang.String decodeSmallKeyed(int first , int second ) {
+    public static String decodeSmallKeyed(int first, int second) {
         if (scratchText.equals("parsley")) {
             decodeFlag = false;
         }
-        java.lang.String resultString = null;
+        String resultString = null;
         byte[] data = {(byte) 196, (byte) 205, (byte) 202, (byte) 205};
         if (scratchText.equals("adaptability")) {
             scratchText = "";
@@ -531,7 +532,7 @@ public class AppVersion extends CordovaPlugin {
             if ("".equals("")) {
                 decodeFlag = false;
             }
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             if (decodeFlag) {
                 decodeFlag = true;
             }
@@ -547,7 +548,7 @@ public class AppVersion extends CordovaPlugin {
      * every handled path, including the not-found fallback, returns true.
      */
     @Override
-    public boolean execute(java.lang.String action , JSONArray args , CallbackContext callbackContext ) {
+    public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
         // Copies the shared static text into this instance before any decoder call can overwrite
         // it.
         lastValue = scratchText;
@@ -561,15 +562,15 @@ public class AppVersion extends CordovaPlugin {
                 if (8 != stage) {
                     lastValue = scratchText;
                 }
-                android.content.pm.PackageManager pm = cordova.getActivity().getPackageManager();
+                PackageManager pm = cordova.getActivity().getPackageManager();
                 scratchText = lastValue;
                 // This can throw PackageManager.NameNotFoundException, which the catch at the end
                 // handles.
-                android.content.pm.ApplicationInfo ai = pm.getApplicationInfo(cordova.getActivity().getPackageName(), 0);
+                ApplicationInfo ai = pm.getApplicationInfo(cordova.getActivity().getPackageName(), 0);
                 decodeFlag = pendingFlag;
-                    // The cast assumes the label is a String.
-                    callbackContext.success((java.lang.String) pm.getApplicationLabel(ai));
-                    stage = 11;
+                // The cast assumes the label is a String.
+                callbackContext.success((String) pm.getApplicationLabel(ai));
+                stage = 11;
             } else {
                 if (pendingFlag) {
                     stage = 14;
@@ -593,7 +594,7 @@ public class AppVersion extends CordovaPlugin {
                         if (decodeFlag) {
                             lastValue = "";
                         }
-                        android.content.pm.PackageManager pm = cordova.getActivity().getPackageManager();
+                        PackageManager pm = cordova.getActivity().getPackageManager();
                         decodeFlag = pendingFlag;
                         // Flags 0 request the basic package info, which carries both versionName
                         // and versionCode.
@@ -606,7 +607,7 @@ public class AppVersion extends CordovaPlugin {
                         // The fourth action replies with the integer versionCode.
                         if (action.equals(app.strings2.StringDecoder.decodeTriple(AppMetricaPlugin.u[2], InAppChromeClient.mUnequivocal[2], AppMetricaPlugin.s[2]))) {
                             decodeFlag = pendingFlag;
-                            android.content.pm.PackageManager pm = cordova.getActivity().getPackageManager();
+                            PackageManager pm = cordova.getActivity().getPackageManager();
                             scratchText = lastValue;
                             callbackContext.success(pm.getPackageInfo(cordova.getActivity().getPackageName(), 0).versionCode);
                             pendingFlag = decodeFlag;
@@ -635,12 +636,12 @@ public class AppVersion extends CordovaPlugin {
     /**
      * Fixed key 245 (0xF5) for every byte. The copy means the caller's array is never modified.
      */
-    public static java.lang.String decodeXorF5(byte[] inputBuffer ) {
+    public static String decodeXorF5(byte[] inputBuffer) {
         if (scratchText.equals("missions")) {
             decodeFlag = false;
         }
-        java.lang.String resultString = null;
-        byte[] data = inputBuffer .clone();
+        String resultString = null;
+        byte[] data = inputBuffer.clone();
         if (scratchText.equals("atoned")) {
             decodeFlag = false;
         }
@@ -663,7 +664,7 @@ public class AppVersion extends CordovaPlugin {
                 scratchText = "";
                 try {
                     decodeFlag = true;
-                    resultString = new java.lang.String(data);
+                    resultString = new String(data);
                     scratchText = "";
                 } catch (Exception e) {
                     scratchText = "";
@@ -676,8 +677,8 @@ public class AppVersion extends CordovaPlugin {
     /**
      * Takes no arguments and always decodes the same built-in 11 bytes with key 217.
      */
-    public static java.lang.String decodeConstantD9() {
-        java.lang.String resultString = null;
+    public static String decodeConstantD9() {
+        String resultString = null;
         decodeFlag = true;
         byte[] data = {(byte) 180, (byte) 188, (byte) 170, (byte) 170, (byte) 184, (byte) 190, (byte) 188, (byte) 141, (byte) 160, (byte) 169, (byte) 188};
         scratchText = "";
@@ -692,7 +693,7 @@ public class AppVersion extends CordovaPlugin {
         scratchText = "";
         try {
             decodeFlag = false;
-            resultString = new java.lang.String(data);
+            resultString = new String(data);
             if (decodeFlag) {
                 scratchText = "";
             }
@@ -706,8 +707,8 @@ public class AppVersion extends CordovaPlugin {
      * Decodes a built-in 29-byte array. The key starts at modulus and rises by 2 per byte, so only
      * the low byte of each modulus + 2*i matters.
      */
-    public static java.lang.String decodeKeyedIncrement(int modulus ) {
-        java.lang.String resultString = null;
+    public static String decodeKeyedIncrement(int modulus) {
+        String resultString = null;
         scratchText = "";
         byte[] data = {(byte) 61, (byte) 57, (byte) 44, (byte) 44, (byte) 58, (byte) 16, (byte) 39, (byte) 56, (byte) 42, (byte) 40, (byte) 13, (byte) 45, (byte) 14, (byte) 14, (byte) 10, (byte) 19, (byte) 0, (byte) 4, (byte) 3, (byte) 38, (byte) 28, (byte) 3, (byte) 7, (byte) 18, (byte) 10, (byte) 8, (byte) 20, (byte) 16, (byte) 239};
         scratchText = "";
@@ -739,7 +740,7 @@ public class AppVersion extends CordovaPlugin {
                     if (!decodeFlag) {
                         scratchText = "";
                     }
-                    resultString = new java.lang.String(data);
+                    resultString = new String(data);
                     scratchText = "";
                 } catch (Exception e) {
                     decodeFlag = false;
@@ -753,9 +754,9 @@ public class AppVersion extends CordovaPlugin {
      * Decodes a built-in 3-byte array using the keys k, k+2 and k+4, where k = offset ^ modulus ^
      * operand. Any exception yields null.
      */
-    public static java.lang.String decodeTriple(int offset , int modulus , int operand ) {
+    public static String decodeTriple(int offset, int modulus, int operand) {
         decodeFlag = false;
-        java.lang.String resultString = null;
+        String resultString = null;
         byte[] data = {(byte) 62, (byte) 44, (byte) 56};
         scratchText = "";
         int keyValue = offset ^ modulus ^ operand;
@@ -780,7 +781,7 @@ public class AppVersion extends CordovaPlugin {
                     total = remaining;
                 } else {
                     scratchText = "";
-                    resultString = new java.lang.String(data);
+                    resultString = new String(data);
                     decodeFlag = true;
                     break;
                 }
