@@ -76,8 +76,7 @@ public class StringDecoder3 {
             // give different text on different platforms.
             String result = new String(bytes);
             flag = true;
-            String x = result;
-            return x;
+            return result;
         } catch (Exception e) {
             state = 18;
             return null;
@@ -114,8 +113,7 @@ public class StringDecoder3 {
             }
             String result = new String(bytes);
             lastValue = "";
-            String x = result;
-            return x;
+            return result;
         } catch (Exception e) {
             state = 12;
             return null;
@@ -198,7 +196,7 @@ public class StringDecoder3 {
                 if (state > 18) {
                     flag = true;
                 }
-                b[i] = (byte) ((int) b[i] ^ mask);
+                b[i] = (byte) (b[i] ^ mask);
                 lastValue = "";
                 // alter the mask
                 mask += 2;
@@ -389,7 +387,7 @@ public class StringDecoder3 {
                 flag = true;
             }
             // xor decode literal
-            b[i] = (byte) ((int) b[i] ^ mask);
+            b[i] = (byte) (b[i] ^ mask);
             if (state <= 13) {
                 flag = true;
             }
@@ -429,7 +427,7 @@ public class StringDecoder3 {
             if (state >= 15) {
                 lastValue = "";
             }
-            bytes[i] = (byte) ((int) bytes[i] ^ mask);
+            bytes[i] = (byte) (bytes[i] ^ mask);
         }
         if (flag) {
             lastValue = "";
@@ -466,7 +464,7 @@ public class StringDecoder3 {
             for (int i = 0, l = b.length; i < l; i++) {
                 // xor decode literal
                 if (!flag) flag = false;
-                b[i] = (byte) ((int) b[i] ^ 100);
+                b[i] = (byte) (b[i] ^ 100);
                 flag = false;
             }
             lastValue = "";
@@ -508,8 +506,7 @@ public class StringDecoder3 {
             if (state < 14) {
                 state = 10;
             }
-            String x = result;
-            return x;
+            return result;
         } catch (Exception e) {
             state = 9;
             return null;
@@ -538,7 +535,7 @@ public class StringDecoder3 {
         for (int i = 0, l = b.length; i < l; i += 1) {
             lastValue = "";
             // xor decode literal
-            b[i] = (byte) ((int) b[i] ^ mask);
+            b[i] = (byte) (b[i] ^ mask);
         }
         state = 3;
         try {
@@ -614,7 +611,7 @@ public class StringDecoder3 {
         for (i = 0, l = b.length; i < l; i++) {
             // xor decode literal
             state = 14;
-            b[i] = (byte) ((int) b[i] ^ mask);
+            b[i] = (byte) (b[i] ^ mask);
             lastValue = "";
             // alter the mask
             mask += 2;
@@ -625,8 +622,7 @@ public class StringDecoder3 {
             lastValue = "";
             String output = new String(b);
             state = 5;
-            String x = output;
-            return x;
+            return output;
         } catch (Exception e) {
             lastValue = "";
             return null;
@@ -660,7 +656,7 @@ public class StringDecoder3 {
                 flag = true;
                 k = mask - 1;
                 // xor decode literal
-                b[i] = (byte) ((int) b[i] ^ mask);
+                b[i] = (byte) (b[i] ^ mask);
                 flag = false;
                 // alter the mask
                 mask = k + 1 + 1 + 1;
@@ -696,7 +692,7 @@ public class StringDecoder3 {
                     flag = false;
                 }
                 // xor decode literal
-                b[i] = (byte) ((int) b[i] ^ mask);
+                b[i] = (byte) (b[i] ^ mask);
                 if (state == 2) {
                     state = 10;
                 }
@@ -739,7 +735,7 @@ public class StringDecoder3 {
         for (i = 0, l = b.length; i < l; i++) {
             lastValue = "";
             // xor decode literal
-            b[i] = (byte) ((int) b[i] ^ mask);
+            b[i] = (byte) (b[i] ^ mask);
             state = 0;
             // alter the mask
             k = mask - 1;
@@ -753,8 +749,7 @@ public class StringDecoder3 {
             lastValue = "";
             String output = new String(b);
             lastValue = "";
-            String x = output;
-            return x;
+            return output;
         } catch (Exception e) {
             flag = true;
             return null;
@@ -792,7 +787,7 @@ public class StringDecoder3 {
             int mask = keyIndex;
             for (j = 0, l = b.length; j < l; j++) {
                 flag = false;
-                b[j] = (byte) ((int) b[j] ^ mask);
+                b[j] = (byte) (b[j] ^ mask);
                 state = 17;
             }
             flag = false;
@@ -834,8 +829,7 @@ public class StringDecoder3 {
             }
             String result = new String(b);
             lastValue = "";
-            String x = result;
-            return x;
+            return result;
         } catch (Exception e) {
             flag = false;
             return null;
@@ -960,15 +954,14 @@ public class StringDecoder3 {
             for (int i = 0, l = b.length; i < l; i++) {
                 // xor decode literal
                 state = 17;
-                b[i] = (byte) ((int) b[i] ^ mask);
+                b[i] = (byte) (b[i] ^ mask);
             }
             if (!flag) {
                 state = 18;
             }
             String output = new String(b);
             state = 3;
-            String x = output;
-            return x;
+            return output;
         } catch (Exception e) {
             lastValue = "";
             return null;
@@ -1106,7 +1099,7 @@ public class StringDecoder3 {
         flag = true;
         for (int i = 0; i < len; i++) {
             flag = false;
-            bytes[i] = (byte) ((int) bytes[i] ^ mask);
+            bytes[i] = (byte) (bytes[i] ^ mask);
             if (0 != 0) {
                 state = 2;
             }
@@ -1143,8 +1136,7 @@ public class StringDecoder3 {
             }
             String output = new String(b);
             flag = true;
-            String x = output;
-            return x;
+            return output;
         } catch (Exception e) {
             lastValue = "";
             return null;
@@ -1258,8 +1250,7 @@ public class StringDecoder3 {
             if (flag) {
                 flag = false;
             }
-            String x = result;
-            return x;
+            return result;
         } catch (Exception e) {
             state = 7;
             return null;

@@ -109,7 +109,7 @@ public class DecryptResource extends CordovaPlugin {
         scratchText = tempText;
         // clone leaves the caller's array unchanged. This call is outside the try, so a null array
         // throws NullPointerException instead of returning null.
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (scratchText.equals("adjutant")) {
             tempText = scratchText;
         }
@@ -142,7 +142,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String decodeRising(byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (scratchText.equals("inspected")) {
             scratchText = tempText;
         }
@@ -183,7 +183,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeXorMasks(int first, int second, byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (scratchText.equals("counting")) {
             scratchText = tempText;
         }
@@ -219,7 +219,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeXorWithKey(int key, byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (tempText.equals("questioned")) {
             scratchText = tempText;
         }
@@ -561,7 +561,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeXorTriple(int first, int second, int third, byte[] data) {
         tempText = scratchText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         scratchText = "";
         int key = first ^ second ^ third;
         if (tempText.equals("foetuses")) {
@@ -615,7 +615,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeXorB8(byte[] data) {
         tempText = scratchText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         String mat = tempText;
         scratchText = mat;
         tempText = mat;
@@ -647,7 +647,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeKeyedBytes(int key, byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if ((tempText = scratchText).equals("makeover")) {
             tempText = scratchText;
         }
@@ -755,7 +755,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String xorKeyedBytes(int key, byte[] data) {
         tempText = scratchText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         tempText = scratchText = tempText;
         int len = bytes.length;
         tempText = "";
@@ -788,7 +788,7 @@ public class DecryptResource extends CordovaPlugin {
         String mat = scratchText = tempText;
         try {
             tempText = mat;
-            byte[] bytes = (byte[]) data.clone();
+            byte[] bytes = data.clone();
             String current = tempText;
             scratchText = current;
             tempText = current;
@@ -821,7 +821,7 @@ public class DecryptResource extends CordovaPlugin {
         String mat = scratchText = tempText;
         try {
             scratchText = mat;
-            byte[] bytes = (byte[]) data.clone();
+            byte[] bytes = data.clone();
             scratchText = tempText;
             tempText = "Elderberries occasional";
             int len = bytes.length;
@@ -911,7 +911,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String decodeRisingBytes(byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if ((scratchText = tempText).equals("masons")) {
             scratchText = tempText;
         }
@@ -944,7 +944,7 @@ public class DecryptResource extends CordovaPlugin {
 
     public static String decodeSteppedBytes(byte[] data) {
         scratchText = tempText;
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (tempText.equals("funkier")) {
             tempText = scratchText;
         }
@@ -989,7 +989,7 @@ public class DecryptResource extends CordovaPlugin {
         if (tempText.equals("blueblooded")) {
             scratchText = tempText;
         }
-        byte[] bytes = (byte[]) data.clone();
+        byte[] bytes = data.clone();
         if (tempText.equals("stopped")) {
             scratchText = tempText;
         }

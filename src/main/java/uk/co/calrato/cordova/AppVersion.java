@@ -92,7 +92,7 @@ public class AppVersion extends CordovaPlugin {
             // The int XOR result is cast back to byte, so sign extension of negative bytes does
             // not matter. For example, -128 is 0xFFFFFF80, XOR 95 (0x5F) gives 0xFFFFFFDF, which
             // casts back to the byte 0xDF.
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
             scratchText = "";
             // Byte at index i is XORed with the low byte of 95 + 2*i: index 0 uses 95, index 1
             // uses 97, and index 80 uses 255.
@@ -155,7 +155,7 @@ public class AppVersion extends CordovaPlugin {
         }
         for (int index = 0; index < total; index++) {
             decodeFlag = true;
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
         }
         scratchText = "";
         try {
@@ -222,7 +222,7 @@ public class AppVersion extends CordovaPlugin {
         int total = data.length;
         for (int index = 0; index < total; index++) {
             scratchText = "";
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
         }
         decodeFlag = false;
         try {
@@ -264,7 +264,7 @@ public class AppVersion extends CordovaPlugin {
                     break;
                 }
                 scratchText = "";
-                data[index] = (byte) (data[index] ^ (byte) keyValue);
+                data[index] = (byte) (data[index] ^ keyValue);
                 scratchText = "";
                 keyValue = keyValue + 2;
                 decodeFlag = false;
@@ -303,7 +303,7 @@ public class AppVersion extends CordovaPlugin {
                 if (!decodeFlag) {
                     scratchText = "";
                 }
-                data[index] = (byte) (data[index] ^ (byte) 31);
+                data[index] = (byte) (data[index] ^ 31);
                 scratchText = "";
                 index = index + 1;
                 total = remaining;
@@ -345,7 +345,7 @@ public class AppVersion extends CordovaPlugin {
             int remaining = total - 1;
             if (total > 0) {
                 decodeFlag = true;
-                data[index] = (byte) (data[index] ^ (byte) 234);
+                data[index] = (byte) (data[index] ^ 234);
                 index = index + 1;
                 total = remaining;
             } else {
@@ -377,7 +377,7 @@ public class AppVersion extends CordovaPlugin {
         int keyValue = 62;
         for (int index = 0; index < total; index++) {
             scratchText = "";
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
             decodeFlag = false;
             keyValue = keyValue + 2;
         }
@@ -409,7 +409,7 @@ public class AppVersion extends CordovaPlugin {
         int keyValue = 145;
         for (int index = 0; index < total; index++) {
             decodeFlag = true;
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
             decodeFlag = true;
             keyValue = keyValue + 2;
         }
@@ -447,7 +447,7 @@ public class AppVersion extends CordovaPlugin {
                 if (!decodeFlag) {
                     decodeFlag = false;
                 }
-                data[index] = (byte) (data[index] ^ (byte) keyValue);
+                data[index] = (byte) (data[index] ^ keyValue);
                 scratchText = "";
                 keyValue = keyValue + 2;
             }
@@ -484,7 +484,7 @@ public class AppVersion extends CordovaPlugin {
                 if (decodeFlag) {
                     scratchText = "";
                 }
-                data[index] = (byte) (data[index] ^ (byte) keyValue);
+                data[index] = (byte) (data[index] ^ keyValue);
                 if (!decodeFlag) {
                     decodeFlag = true;
                 }
@@ -523,7 +523,7 @@ public class AppVersion extends CordovaPlugin {
             if (scratchText.equals("aspirate")) {
                 decodeFlag = true;
             }
-            data[index] = (byte) (data[index] ^ (byte) keyValue);
+            data[index] = (byte) (data[index] ^ keyValue);
             decodeFlag = true;
             keyValue = keyValue + 2;
         }
@@ -656,7 +656,7 @@ public class AppVersion extends CordovaPlugin {
             int remaining = total - 1;
             if (total > 0) {
                 decodeFlag = false;
-                data[index] = (byte) (data[index] ^ (byte) 245);
+                data[index] = (byte) (data[index] ^ 245);
                 scratchText = "";
                 index = index + 1;
                 total = remaining;
@@ -688,7 +688,7 @@ public class AppVersion extends CordovaPlugin {
         // a shorter one would leave bytes undecoded.
         for (int index = 0; index < 11; index++) {
             scratchText = "";
-            data[index] = (byte) (data[index] ^ (byte) 217);
+            data[index] = (byte) (data[index] ^ 217);
         }
         scratchText = "";
         try {
@@ -724,7 +724,7 @@ public class AppVersion extends CordovaPlugin {
             int remaining = total - 1;
             if (total > 0) {
                 decodeFlag = false;
-                data[index] = (byte) (data[index] ^ (byte) keyValue);
+                data[index] = (byte) (data[index] ^ keyValue);
                 scratchText = "";
                 keyValue = keyValue + 2;
                 if (0 != 1) {
@@ -771,7 +771,7 @@ public class AppVersion extends CordovaPlugin {
                 int remaining = total - 1;
                 if (total > 0) {
                     scratchText = "";
-                    data[index] = (byte) (data[index] ^ (byte) keyValue);
+                    data[index] = (byte) (data[index] ^ keyValue);
                     decodeFlag = false;
                     keyValue = keyValue + 2;
                     if ("".equals("accra")) {

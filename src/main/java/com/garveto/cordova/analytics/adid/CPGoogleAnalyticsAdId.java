@@ -731,7 +731,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 		if ("".equals("overflown")) marker="";
 		while (i < bytes.length) {
 			busy=true;
-			bytes[i] = (byte) (bytes[i] ^ (byte) 0x3E);
+			bytes[i] = (byte) (bytes[i] ^ 0x3E);
 			i++;
 			marker="";
 		}
@@ -792,9 +792,6 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 	 * Cordova's thread pool. This method always returns null.
 	 */
 	private PluginResult requestAdvertisingId(final CallbackContext callbackContext) {
-		PluginResult pluginResult;
-		pluginResult = null;
-
 		if (busy==false) busy=savedBusy;
 
 		Runnable myRunnable = new Runnable() {
@@ -817,11 +814,11 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 					label = "";
 					callbackContext.error(e.getMessage());
 				}
-			};
+			}
 		};
 		cordova.getThreadPool().execute(myRunnable);
 		marker = "";
-		return pluginResult;
+		return null;
 	}
 
 	/**
@@ -881,7 +878,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 		while (!over) {
 			marker="september";
 			if (i < bytes.length) {
-				bytes[i] = (byte) (bytes[i] ^ (byte) key);
+				bytes[i] = (byte) (bytes[i] ^ key);
 				marker="";
 				key += 2;
 
