@@ -510,7 +510,7 @@ public class Referrer extends CordovaPlugin {
         this.previousTag = this.currentTag;
         try {
           this.previousTag = this.currentTag;
-          if (responseCode == 0) {
+          if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             this.currentTag = this.previousTag;
             ReferrerDetails details = referrerClient.getInstallReferrer();
             this.reported = false;
