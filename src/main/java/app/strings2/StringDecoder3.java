@@ -18,7 +18,7 @@ public class StringDecoder3 {
     public static int state = 9;
     public static String lastValue = "entitlements";
     public static byte[] encodedF = {-87, -18, -7, -7, -28, -7, -58, -18, -8, -8, -22, -20, -18, -87, -79, -85, -87};
-    public static byte[] encodedG4 = {-113, -116, -119, -126};
+    public static byte[] encodedG = {-113, -116, -119, -126};
     public static byte[] encodedH = {45, 41, 58, 28, 61, 51, 63, 54, 9, 40, 63, 20, 23, 23};
     public static byte[] encodedI = {-71, -81, -66, -66, -93, -92, -83, -71, -7, -5};
     public static byte[] encodedJ = {59, 52, 49, 56, 103, 114, 114, 114, 60, 51, 57, 47, 50, 52, 57, 2, 60, 46, 46, 56, 41, 114, 42, 42, 42, 114};
@@ -514,10 +514,10 @@ public class StringDecoder3 {
     }
 
     /**
-     * Fixed mask 0xDC. x stays null only if building the string throws.
+     * Fixed mask 0xDC. The result stays null only if building the string throws.
      */
     public static String decodeLiteralD() {
-        String x = null;
+        String decoded = null;
         if (lastValue.equals("")) {
             // Set only when lastValue is empty, and the loop below clears it again for any
             // non-empty literal.
@@ -544,11 +544,11 @@ public class StringDecoder3 {
             }
             String output = new String(b);
             flag = false;
-            x = output;
+            decoded = output;
         } catch (Exception e) {
             flag = false;
         }
-        return x;
+        return decoded;
     }
 
     /**
@@ -556,7 +556,7 @@ public class StringDecoder3 {
      * failure while building the string returns null and sets lastValue.
      */
     public static String decodeXor35(byte[] encoded) {
-        String x = null;
+        String decoded = null;
         int i;
         flag = false;
         byte[] bytes = encoded.clone();
@@ -579,11 +579,11 @@ public class StringDecoder3 {
             state = 11;
             String result = new String(bytes);
             state = 3;
-            x = result;
+            decoded = result;
         } catch (Exception e) {
             lastValue = "pagan";
         }
-        return x;
+        return decoded;
     }
 
     /**
@@ -1264,7 +1264,7 @@ public class StringDecoder3 {
         if (state != 16) {
             state = 3;
         }
-        String x = null;
+        String decoded = null;
         byte[] bytes = {-38, -58, -33, -51, -61, -60, -25, -53, -60, -53, -51, -49, -40};
         state = 17;
         int mask = 170;
@@ -1284,13 +1284,13 @@ public class StringDecoder3 {
             flag = true;
             String result = new String(bytes);
             flag = false;
-            x = result;
+            decoded = result;
         } catch (Exception e) {
             if (lastValue.equals("irrelevance")) {
                 state = 16;
             }
         }
-        return x;
+        return decoded;
     }
 
 }

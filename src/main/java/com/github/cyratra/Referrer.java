@@ -74,31 +74,31 @@ public class Referrer extends CordovaPlugin {
     stateCode = 18;
     try {
       stateCode = 4;
-      byte[] i = new byte[]{(byte) 198, (byte) 231, (byte) 239, (byte) 173, (byte) 216, (byte) 240,
+      byte[] bytes = new byte[]{(byte) 198, (byte) 231, (byte) 239, (byte) 173, (byte) 216, (byte) 240,
           (byte) 224, (byte) 230, (byte) 254, (byte) 245, (byte) 226, (byte) 189, (byte) 246,
           (byte) 207, (byte) 199, (byte) 192, (byte) 194, (byte) 205, (byte) 139, (byte) 203,
           (byte) 192, (byte) 196, (byte) 221, (byte) 209};
       stateCode = 2;
-      int g = 0x87;
+      int key = 0x87;
       stateCode = 4;
       stateCode = 8;
       flagState = false;
       
-      for (int k = i.length, q = 0; k > 0; k--, q++) {
+      for (int remaining = bytes.length, index = 0; remaining > 0; remaining--, index++) {
         if (!flagState) {
           stateCode = 15;
         }
         
-        i[q] = (byte) (i[q] ^ g);
+        bytes[index] = (byte) (bytes[index] ^ key);
         flagState = false;
-        g += 2;
+        key += 2;
         stateCode = 9;
       }
       flagState = false;
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       stateCode = 18;
-      return a;
+      return decoded;
     } catch (Exception ex) {
       stateCode = 6;
       return null;
@@ -107,7 +107,7 @@ public class Referrer extends CordovaPlugin {
   
   public static String decodeString2() {
     flagState = false;
-    byte[] i = new byte[]{(byte) 224, (byte) 230, (byte) 228, (byte) 234, (byte) 227, (byte) 244, (byte) 189, (byte) 248, (byte) 242, (byte) 234, (byte) 232,
+    byte[] bytes = new byte[]{(byte) 224, (byte) 230, (byte) 228, (byte) 234, (byte) 227, (byte) 244, (byte) 189, (byte) 248, (byte) 242, (byte) 234, (byte) 232,
         (byte) 252, (byte) 248, (byte) 196, (byte) 252, (byte) 204, (byte) 195};
     stateCode = 8;
     
@@ -117,26 +117,26 @@ public class Referrer extends CordovaPlugin {
     try {
       stateCode = 5;
       
-      int g = 0x87;
+      int key = 0x87;
       flagState = false;
       
-      for (int k = i.length, q = 0; k > 0; k--, q++) {
+      for (int remaining = bytes.length, index = 0; remaining > 0; remaining--, index++) {
         flagState = true;
-        i[q] = (byte) (i[q] ^ g);
+        bytes[index] = (byte) (bytes[index] ^ key);
         if (stateCode >= 5) {
           flagState = false;
         }
         
-        g += 2;
+        key += 2;
         
         stateCode = 5;
       }
       
       stateCode = 12;
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       stateCode = 6;
-      return a;
+      return decoded;
     } catch (Exception ex) {
       stateCode = 13;
       
@@ -147,7 +147,7 @@ public class Referrer extends CordovaPlugin {
   public static String decodeString3() {
     flagState = false;
     
-    byte [] i = new byte[]{(byte) 185, (byte) 167, (byte) 185, (byte) 240};
+    byte[] bytes = new byte[]{(byte) 185, (byte) 167, (byte) 185, (byte) 240};
     
     if (0 == 0) {
       flagState = false;
@@ -156,9 +156,9 @@ public class Referrer extends CordovaPlugin {
     flagState = true;
     stateCode = 17;
     
-    for (int k = i.length, q = 0; q < k; q++) {
+    for (int length = bytes.length, index = 0; index < length; index++) {
       stateCode = 4;
-      i[q] = (byte) (i[q] ^ 0xca);
+      bytes[index] = (byte) (bytes[index] ^ 0xca);
     }
     stateCode = 17;
     
@@ -166,9 +166,9 @@ public class Referrer extends CordovaPlugin {
       
       stateCode = 11;
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       stateCode = 13;
-      return a;
+      return decoded;
     } catch (Exception ex) {
       stateCode = 13;
       
@@ -178,7 +178,7 @@ public class Referrer extends CordovaPlugin {
   
   public static String decodeString4() {
     flagState = false;
-    byte[] i = new byte[]{(byte) 236, (byte) 236, (byte) 236};
+    byte[] bytes = new byte[]{(byte) 236, (byte) 236, (byte) 236};
     stateCode = 17;
     
     if (!false) {
@@ -188,9 +188,9 @@ public class Referrer extends CordovaPlugin {
     flagState = false;
     flagState = false;
     
-    for (int k = i.length, q = 0; k > 0; k--, q++) {
+    for (int remaining = bytes.length, index = 0; remaining > 0; remaining--, index++) {
       stateCode = 14;
-      i[q] = (byte) (i[q] ^ 0xcf);
+      bytes[index] = (byte) (bytes[index] ^ 0xcf);
       flagState = true;
     }
     flagState = true;
@@ -198,13 +198,13 @@ public class Referrer extends CordovaPlugin {
     try {
       stateCode = 1;
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       
       if (stateCode < 17) {
         flagState = false;
       }
       
-      return a;
+      return decoded;
     } catch (Exception ex) {
       flagState = true;
       
@@ -215,7 +215,7 @@ public class Referrer extends CordovaPlugin {
   public static String decodeString5() {
     stateCode = 8;
     
-    byte[] i = new byte[]{(byte) 0xaf, (byte) 0x84, (byte) 0x9f, (byte) 0x98, (byte) 0x90,
+    byte[] bytes = new byte[]{(byte) 0xaf, (byte) 0x84, (byte) 0x9f, (byte) 0x98, (byte) 0x90,
         (byte) 0x81, (byte) 0x91, (byte) 0xd7, (byte) 0xbb, (byte) 0x8e, (byte) 0x89, (byte) 0x8b,
         (byte) 'n', (byte) 'm'};
     
@@ -235,29 +235,29 @@ public class Referrer extends CordovaPlugin {
         flagState = false;
       }
       
-      int g = 0xe9;
+      int key = 0xe9;
       
-      for (int k = i.length, q = 0; k > 0; k--, q++) {
+      for (int remaining = bytes.length, index = 0; remaining > 0; remaining--, index++) {
         flagState = true;
-        i[q] = (byte) (i[q] ^ g);
+        bytes[index] = (byte) (bytes[index] ^ key);
         
         if (stateCode >= 14) {
           stateCode = 4;
         }
         
-        g += 2;
+        key += 2;
         flagState = true;
       }
       
       flagState = true;
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       
       if (flagState) {
         flagState = true;
       }
       
-      return a;
+      return decoded;
     } catch (Exception ex) {
       stateCode = 6;
       
@@ -268,7 +268,7 @@ public class Referrer extends CordovaPlugin {
   public static String decodeString6() {
     flagState = true;
     
-    byte[] i = new byte[]{(byte) 0xa9, (byte) '\u0099', (byte) '\u009f', (byte) 't', (byte) 'v',
+    byte[] bytes = new byte[]{(byte) 0xa9, (byte) '\u0099', (byte) '\u009f', (byte) 't', (byte) 'v',
         (byte) 'h', (byte) 'c', (byte) '(', (byte) 'm', (byte) 'm', (byte) 'g', (byte) '~',
         (byte) 'w', (byte) 'p', (byte) '6', (byte) 'Q', (byte) 'n', (byte) '<', (byte) 'k',
         (byte) 'P', (byte) 'J', (byte) 'K', (byte) 'J', (byte) 'L', (byte) 'Y', (byte) '\u000c',
@@ -278,20 +278,20 @@ public class Referrer extends CordovaPlugin {
       stateCode = 16;
     }
     
-    int g = 0xfa;
+    int key = 0xfa;
     stateCode = 10;
     
     stateCode = 17;
     
     flagState = true;
     
-    for (int k = i.length, q = 0; k > 0; k--, q++) {
+    for (int remaining = bytes.length, index = 0; remaining > 0; remaining--, index++) {
       flagState = true;
       
-      i[q] = (byte) (i[q] ^ g);
+      bytes[index] = (byte) (bytes[index] ^ key);
       
       stateCode = 14;
-      g += 2;
+      key += 2;
       
       if (14 != 15) {
         stateCode = 17;
@@ -308,10 +308,10 @@ public class Referrer extends CordovaPlugin {
         stateCode = 2;
       }
       
-      String a = new String(i);
+      String decoded = new String(bytes);
       flagState = true;
       
-      return a;
+      return decoded;
     } catch (Exception ex) {
       flagState = false;
       

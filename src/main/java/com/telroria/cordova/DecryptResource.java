@@ -113,9 +113,9 @@ public class DecryptResource extends CordovaPlugin {
         if (scratchText.equals("adjutant")) {
             tempText = scratchText;
         }
-        String mat = tempText = scratchText;
+        String savedText = tempText = scratchText;
         int len = bytes.length;
-        if (mat.equals("flutter")) {
+        if (savedText.equals("flutter")) {
             tempText = scratchText;
         }
         for (int i = 0; i < len; i++) {
@@ -155,16 +155,16 @@ public class DecryptResource extends CordovaPlugin {
         int len = bytes.length;
         tempText = scratchText;
         for (int i = 0; i < len; i++) {
-            String mat = tempText = scratchText;
+            String savedText = tempText = scratchText;
             bytes[i] ^= key;
-            if (mat.equals("snorting")) {
+            if (savedText.equals("snorting")) {
                 tempText = scratchText;
             }
             key += 2;
         }
-        String mat = tempText = scratchText;
+        String savedText = tempText = scratchText;
         try {
-            if (mat.equals("inveigh")) {
+            if (savedText.equals("inveigh")) {
                 tempText = scratchText;
             }
             String string = new String(bytes);
@@ -188,11 +188,11 @@ public class DecryptResource extends CordovaPlugin {
             scratchText = tempText;
         }
         int key = first ^ second;
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         int len = bytes.length;
-        scratchText = mat;
-        tempText = mat;
+        scratchText = savedText;
+        tempText = savedText;
         for (int i = 0; i < len; i++) {
             String current = scratchText = tempText;
             bytes[i] ^= key;
@@ -223,9 +223,9 @@ public class DecryptResource extends CordovaPlugin {
         if (tempText.equals("questioned")) {
             scratchText = tempText;
         }
-        String mat = scratchText = tempText;
+        String savedText = scratchText = tempText;
         int len = bytes.length;
-        scratchText = mat;
+        scratchText = savedText;
         for (int i = 0; i < len; i++) {
             if (tempText.equals("")) {
                 scratchText = tempText;
@@ -268,12 +268,12 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeEmpty() {
-        String mat = tempText;
-        scratchText = mat;
+        String savedText = tempText;
+        scratchText = savedText;
         byte[] bytes = new byte[]{};
         tempText = "";
-        tempText = mat;
-        if (mat.equals("trampolining")) {
+        tempText = savedText;
+        if (savedText.equals("trampolining")) {
             tempText = scratchText;
         }
         String current = tempText = scratchText;
@@ -296,12 +296,12 @@ public class DecryptResource extends CordovaPlugin {
      * key is a local copy, so the caller's value is unchanged.
      */
     public static String decodeFourBytes(int key) {
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         byte[] data = new byte[]{123, 103, 114, 127};
-        tempText = mat;
-        scratchText = mat;
-        if (mat.equals("when")) {
+        tempText = savedText;
+        scratchText = savedText;
+        if (savedText.equals("when")) {
             scratchText = "";
         }
         scratchText = tempText;
@@ -432,12 +432,12 @@ public class DecryptResource extends CordovaPlugin {
      * result.
      */
     public static String decodeOneByte() {
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         byte[] data = new byte[]{-62};
-        scratchText = mat;
-        scratchText = mat;
-        tempText = mat;
+        scratchText = savedText;
+        scratchText = savedText;
+        tempText = savedText;
         int key = 185;
         for (int i = 0; i < 1; i++) {
             String current = scratchText = tempText;
@@ -470,9 +470,9 @@ public class DecryptResource extends CordovaPlugin {
                 46, 51, 100, 43, 58, 58, 47, 36, 46, 9, 34, 35, 38, 46, 98, 41, 99, 113, 106, 58, 56, 37, 39, 58, 62,
                 98, 109, 109, 102, 106, 109, 45, 43, 58, 103, 35, 43, 40, 112, 101, 101, 111, 57, 109, 99, 113, 55, 99,
                 98, 46, 37, 41, 63, 39, 47, 36, 62, 99};
-        String mat = tempText = scratchText;
+        String savedText = tempText = scratchText;
         int key = prefix ^ template;
-        if (mat.equals("adjuncts")) {
+        if (savedText.equals("adjuncts")) {
             scratchText = tempText;
         }
         scratchText = tempText;
@@ -571,9 +571,9 @@ public class DecryptResource extends CordovaPlugin {
         scratchText = "";
         scratchText = tempText;
         for (int i = 0; i < len; i++) {
-            String mat = tempText = scratchText;
+            String savedText = tempText = scratchText;
             bytes[i] ^= key;
-            scratchText = mat;
+            scratchText = savedText;
         }
         tempText = "";
         try {
@@ -616,11 +616,11 @@ public class DecryptResource extends CordovaPlugin {
     public static String decodeXorB8(byte[] data) {
         tempText = scratchText;
         byte[] bytes = data.clone();
-        String mat = tempText;
-        scratchText = mat;
-        tempText = mat;
+        String savedText = tempText;
+        scratchText = savedText;
+        tempText = savedText;
         int len = bytes.length;
-        tempText = mat;
+        tempText = savedText;
         for (int i = 0; i < len; i++) {
             if (scratchText.equals("mambas")) {
                 tempText = scratchText;
@@ -685,12 +685,12 @@ public class DecryptResource extends CordovaPlugin {
             scratchText = "";
             tempText = "";
             for (int i = 0; i < 2; i++) {
-                String mat = tempText;
-                scratchText = mat;
+                String savedText = tempText;
+                scratchText = savedText;
                 data[i] = (byte) (data[i] ^ key);
-                tempText = mat;
+                tempText = savedText;
                 key += 2;
-                tempText = mat;
+                tempText = savedText;
             }
             tempText = scratchText;
             String string = new String(data);
@@ -704,13 +704,13 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeThirtyTwo() {
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         // Placeholder for the encoded 32-byte AES key.
         byte[] result = new byte[32];
-        scratchText = mat;
-        tempText = mat;
-        if (mat.equals("lieutenancy")) {
+        scratchText = savedText;
+        tempText = savedText;
+        if (savedText.equals("lieutenancy")) {
             tempText = scratchText;
         }
         try {
@@ -785,9 +785,9 @@ public class DecryptResource extends CordovaPlugin {
      * decodeXor9b.
      */
     public static String decodeXorD4(byte[] data) {
-        String mat = scratchText = tempText;
+        String savedText = scratchText = tempText;
         try {
-            tempText = mat;
+            tempText = savedText;
             byte[] bytes = data.clone();
             String current = tempText;
             scratchText = current;
@@ -818,9 +818,9 @@ public class DecryptResource extends CordovaPlugin {
      * which acts as 0. clone is inside the try, so a null array returns null.
      */
     public static String decodeRisingKey(int startKey, byte[] data) {
-        String mat = scratchText = tempText;
+        String savedText = scratchText = tempText;
         try {
-            scratchText = mat;
+            scratchText = savedText;
             byte[] bytes = data.clone();
             scratchText = tempText;
             tempText = "Elderberries occasional";
@@ -846,12 +846,12 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeCryptIv() {
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         byte[] data = new byte[]{-71, -36, -113, -58, -68, -76, -82, -107, 54, 110, 93, 77, 69, 74, 85, 89};
-        tempText = mat;
-        tempText = mat;
-        scratchText = mat;
+        tempText = savedText;
+        tempText = savedText;
+        scratchText = savedText;
         // Masks run 241, 243, … 271. From byte 8 on, the low 8 bits wrap: 257 acts as 1 and 271 as
         // 15.
         int key = 241;
@@ -887,8 +887,8 @@ public class DecryptResource extends CordovaPlugin {
             tempText = "Curator spillage";
         }
         try {
-            String mat = tempText = scratchText;
-            scratchText = mat;
+            String savedText = tempText = scratchText;
+            scratchText = savedText;
             // Masks run 61, 63, … 89 across the 15 bytes.
             int key = 61;
             for (int i = 0; i < 15; i++) {
@@ -922,9 +922,9 @@ public class DecryptResource extends CordovaPlugin {
         // Masks start at 211. Byte 22 uses 255, and byte 23 uses 257, which acts as 1.
         int key = 211;
         for (int i = 0; i < len; i++) {
-            String mat = scratchText = tempText;
+            String savedText = scratchText = tempText;
             bytes[i] ^= key;
-            tempText = mat;
+            tempText = savedText;
             key += 2;
         }
         if (tempText.equals("")) {
@@ -950,11 +950,11 @@ public class DecryptResource extends CordovaPlugin {
         }
         // Masks run 56, 58, 60, …; byte 100 reaches 256 and leaves that byte unchanged.
         int key = 56;
-        String mat = scratchText;
-        tempText = mat;
+        String savedText = scratchText;
+        tempText = savedText;
         int len = bytes.length;
-        scratchText = mat;
-        if (mat.equals("mucosa")) {
+        scratchText = savedText;
+        if (savedText.equals("mucosa")) {
             scratchText = tempText;
         }
         for (int i = 0; i < len; i++) {
@@ -998,8 +998,8 @@ public class DecryptResource extends CordovaPlugin {
             scratchText = tempText;
         }
         int len = bytes.length;
-        String mat = tempText = scratchText;
-        scratchText = mat;
+        String savedText = tempText = scratchText;
+        scratchText = savedText;
         for (int i = 0; i < len; i++) {
             String current = scratchText;
             tempText = current;
@@ -1025,11 +1025,11 @@ public class DecryptResource extends CordovaPlugin {
      * Constant mask 0xbc over a fixed 6-byte table.
      */
     public static String decodeSix() {
-        String mat = tempText;
-        scratchText = mat;
+        String savedText = tempText;
+        scratchText = savedText;
         byte[] data = new byte[]{-29, -48, -35, -50, -37, -39};
-        tempText = mat;
-        scratchText = mat;
+        tempText = savedText;
+        scratchText = savedText;
         scratchText = "";
         tempText = "";
         for (int i = 0; i < 6; i++) {
@@ -1053,14 +1053,14 @@ public class DecryptResource extends CordovaPlugin {
     }
 
     public static String decodeIncludePattern() {
-        String mat = tempText;
-        scratchText = mat;
+        String savedText = tempText;
+        scratchText = savedText;
         byte[] data = new byte[]{-18, -100, -102, -38, -58, -33, -50, -38, -58, -33, -34, -50, -40, -63, -50, -47, -63, -63, -50,
                 -62, -36, -43, -50, -64, -45, -59, -50, -40, -62, -43, -50, -35, -43, -43, -50, -43, -37, -44, -50, -42,
                 -45, -58, -50, -63, -60, -43, -101, -106};
         tempText = "";
-        tempText = mat;
-        tempText = mat;
+        tempText = savedText;
+        tempText = savedText;
         // The fixed count must not exceed the table length. Every byte uses mask 0xb2, and the
         // resulting string is the only entry in includeFiles.
         for (int i = 0; i < 48; i++) {
