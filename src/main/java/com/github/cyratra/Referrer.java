@@ -570,7 +570,7 @@ public class Referrer extends CordovaPlugin {
     }
     try {
       flagState = false;
-      byte[] payload = new byte[]{(byte) 40, (byte) 15, (byte) 7, (byte) 26, (byte) 6, (byte) 29, (byte) 78, (byte) 15, (byte) 0, (byte) 10, (byte) 78, (byte) 29, (byte) 7, (byte) 3, (byte) 30, (byte) 2, (byte) 23, (byte) 78, (byte) 4, (byte) 27, (byte) 29, (byte) 26, (byte) 78, (byte) 2, (byte) 7, (byte) 29, (byte) 26, (byte) 78, (byte) 11, (byte) 15, (byte) 13, (byte) 6, (byte) 78, (byte) 1, (byte) 26, (byte) 6, (byte) 11, (byte) 28};
+      byte[] payload = new byte[]{40, 15, 7, 26, 6, 29, 78, 15, 0, 10, 78, 29, 7, 3, 30, 2, 23, 78, 4, 27, 29, 26, 78, 2, 7, 29, 26, 78, 11, 15, 13, 6, 78, 1, 26, 6, 11, 28};
       stateCode = 13;
       if (0 == 1) {
         stateCode = 19;

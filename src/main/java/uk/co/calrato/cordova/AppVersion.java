@@ -47,10 +47,10 @@ public class AppVersion extends CordovaPlugin {
     public static byte[] encodedG = {(byte) 246, (byte) 205, (byte) 130, (byte) 209, (byte) 210, (byte) 203, (byte) 208, (byte) 203, (byte) 214, (byte) 215, (byte) 195, (byte) 206, (byte) 130, (byte) 202, (byte) 199, (byte) 195, (byte) 212, (byte) 203, (byte) 199, (byte) 209, (byte) 214, (byte) 130, (byte) 206, (byte) 205, (byte) 209, (byte) 209, (byte) 140, (byte) 130, (byte) 246, (byte) 202, (byte) 199, (byte) 130, (byte) 210, (byte) 205, (byte) 210, (byte) 215, (byte) 206, (byte) 195, (byte) 214, (byte) 203, (byte) 205, (byte) 204, (byte) 130, (byte) 203, (byte) 204, (byte) 130};
     public static byte[] encodedH = {(byte) 94, (byte) 121, (byte) 127, (byte) 110, (byte) 114, (byte) 69, (byte) 79, (byte) 87, (byte) 67, (byte) 8, (byte) 105, (byte) 67, (byte) 91, (byte) 66, (byte) 83, (byte) 90, (byte) 66, (byte) 24, (byte) 95, (byte) 74, (byte) 81, (byte) 44, (byte) 55, (byte) 48, (byte) 47, (byte) 39, (byte) 36, (byte) 45, (byte) 60, (byte) 41, (byte) 114, (byte) 32, (byte) 62, (byte) 61, (byte) 53, (byte) 46, (byte) 39, (byte) 78, (byte) 66, (byte) 34, (byte) 9, (byte) 26, (byte) 15, (byte) 2, (byte) 29, (byte) 25, (byte) 17, (byte) 84, (byte) 27, (byte) 29, (byte) 30, (byte) 21, (byte) 29, (byte) 233, (byte) 236, (byte) 225};
     public static byte[] encodedI = {(byte) 175, (byte) 130, (byte) 153, (byte) 133, (byte) 205, (byte) 139, (byte) 152, (byte) 131, (byte) 137, (byte) 140, (byte) 128, (byte) 136, (byte) 131, (byte) 153, (byte) 140, (byte) 129, (byte) 205, (byte) 155, (byte) 130, (byte) 129, (byte) 140, (byte) 153, (byte) 132, (byte) 129, (byte) 136, (byte) 158, (byte) 205, (byte) 153, (byte) 130, (byte) 205, (byte) 140, (byte) 153, (byte) 153, (byte) 159, (byte) 140, (byte) 142, (byte) 153, (byte) 205, (byte) 130, (byte) 153, (byte) 133, (byte) 136, (byte) 159, (byte) 158, (byte) 195, (byte) 205, (byte) 168, (byte) 138, (byte) 138, (byte) 158, (byte) 205, (byte) 140, (byte) 159, (byte) 136, (byte) 205, (byte) 129, (byte) 140, (byte) 132, (byte) 137};
-    public static byte[] encodedJ = {(byte) 125, (byte) 37, (byte) 46, (byte) 33, (byte) 36, (byte) 58, (byte) 43, (byte) 56, (byte) 39, (byte) 63, (byte) 60, (byte) 122, (byte) 118, (byte) 17, (byte) 52, (byte) 124, (byte) 45, (byte) 8, (byte) 7, (byte) 0, (byte) 70, (byte) 4, (byte) 3, (byte) 11, (byte) 6, (byte) 4};
-    public static byte[] encodedK = {(byte) 114, (byte) 123, (byte) 103};
+    public static byte[] encodedJ = {125, 37, 46, 33, 36, 58, 43, 56, 39, 63, 60, 122, 118, 17, 52, 124, 45, 8, 7, 0, 70, 4, 3, 11, 6, 4};
+    public static byte[] encodedK = {114, 123, 103};
     public static byte[] encodedL = {(byte) 149, (byte) 182, (byte) 180, (byte) 188, (byte) 247, (byte) 149, (byte) 162, (byte) 163, (byte) 163, (byte) 184, (byte) 185};
-    public static byte[] encodedM = {(byte) 11, (byte) 10, (byte) 15, (byte) 26, (byte) 15, (byte) 92};
+    public static byte[] encodedM = {11, 10, 15, 26, 15, 92};
     public static byte[] encodedN = {(byte) 131, (byte) 132, (byte) 153, (byte) 158, (byte) 139, (byte) 132, (byte) 158, (byte) 188, (byte) 143, (byte) 152, (byte) 131, (byte) 140, (byte) 131, (byte) 137, (byte) 139, (byte) 158, (byte) 131, (byte) 133, (byte) 132};
     public static byte[] encodedO = {(byte) 206, (byte) 193, (byte) 208, (byte) 208, (byte) 207, (byte) 203, (byte) 223, (byte) 192, (byte) 207, (byte) 194, (byte) 146, (byte) 245, (byte) 208, (byte) 202, (byte) 211, (byte) 223, (byte) 223, (byte) 224, (byte) 132, (byte) 171, (byte) 180, (byte) 232, (byte) 190, (byte) 164, (byte) 161, (byte) 163, (byte) 183, (byte) 244, (byte) 183, (byte) 191, (byte) 191, (byte) 184, (byte) 254, (byte) 192, (byte) 139, (byte) 144, (byte) 198, (byte) 159, (byte) 139, (byte) 159};
     public static byte[] encodedP = {(byte) 134, (byte) 167, (byte) 233, (byte) 233, (byte) 138, (byte) 165, (byte) 160, (byte) 164, (byte) 168, (byte) 189, (byte) 172, (byte) 233, (byte) 166, (byte) 167};
@@ -757,7 +757,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeTriple(int offset, int modulus, int operand) {
         decodeFlag = false;
         String resultString = null;
-        byte[] data = {(byte) 62, (byte) 44, (byte) 56};
+        byte[] data = {62, 44, 56};
         scratchText = "";
         int keyValue = offset ^ modulus ^ operand;
         scratchText = "";
